@@ -226,13 +226,13 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             // readObject can also throw ClassNotFoundException. It is not caught here, so it
             // reaches the final catch and becomes UnexpectedException, not UnmarshalException.
             String result = (String)in.readObject();
-            // done is reached only after the result has been read completely; on any failure the
-            // exception propagates without it. RemoteException is an IOException, so a
-            // RemoteException thrown by done is rewrapped in UnmarshalException.
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            // done runs whether or not the result could be read, so the call always ends. A
+            // RemoteException thrown by done reaches the RemoteException catch below.
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -269,10 +269,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -308,10 +309,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -344,10 +346,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -380,10 +383,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -416,10 +420,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -452,10 +457,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -488,10 +494,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -531,10 +538,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             // The older protocol carries the count as a primitive, so the receiving side must
             // write it with writeInt, not as an object.
             int result = in.readInt();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -567,10 +575,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -603,10 +612,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -643,10 +653,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             EJBHome result = (EJBHome)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (RemoteException e) {
          throw e;
@@ -680,10 +691,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -719,10 +731,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Handle result = (Handle)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (RemoteException e) {
          throw e;
@@ -753,10 +766,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -789,10 +803,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -825,10 +840,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -861,10 +877,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -897,10 +914,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -936,10 +954,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -977,10 +996,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (RemoteException e) {
          throw e;
@@ -1013,10 +1033,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -1056,10 +1077,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -1096,10 +1118,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             int result = in.readInt();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -1132,10 +1155,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Collection result = (Collection)in.readObject();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (HeroException e) {
          throw e;
@@ -1169,10 +1193,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             Object result = in.readObject();
-            this.ref.done(call);
             return result;
          } catch (ClassNotFoundException | IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (RemoteException e) {
          throw e;
@@ -1208,10 +1233,11 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          try {
             ObjectInput in = call.getInputStream();
             boolean result = in.readBoolean();
-            this.ref.done(call);
             return result;
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
+         } finally {
+            this.ref.done(call);
          }
       } catch (RemoteException e) {
          throw e;

@@ -330,14 +330,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         // A reply of the wrong type fails this cast with ClassCastException. That is a
         // RuntimeException, so it passes through unwrapped.
         BnProject project = (BnProject)result;
-        // done comes only after the result has been read, because it ends the call and lets the
-        // reference release or reuse the connection.
-        this.ref.done(call);
         return project;
       } catch (IOException e) {
         // UnmarshalException is itself a RemoteException, so the first catch below rethrows it
         // unchanged.
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        // done runs after the result has been read, or its read has failed, because it ends the
+        // call and lets the reference release or reuse the connection.
+        this.ref.done(call);
       } 
     } catch (InvalidValueException|CreateException|RemoteException|RuntimeException e) {
       // The declared exceptions and runtime exceptions are listed before the catch-all so they are
@@ -376,10 +377,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         BnProject project = (BnProject)result;
-        this.ref.done(call);
         return project;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (InvalidValueException|CreateException|RemoteException|RuntimeException e) {
       throw e;
@@ -409,11 +411,12 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         // The collection is returned as received. An empty collection is returned as is.
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -447,10 +450,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -493,10 +497,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -533,10 +538,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -572,10 +578,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -608,10 +615,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -645,10 +653,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -681,10 +690,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -716,10 +726,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -756,10 +767,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -795,10 +807,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -833,10 +846,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -872,10 +886,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -910,10 +925,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -946,10 +962,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -982,10 +999,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1017,10 +1035,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1053,10 +1072,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1088,10 +1108,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1123,10 +1144,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1161,10 +1183,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1199,10 +1222,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1235,10 +1259,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1271,10 +1296,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1307,10 +1333,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1342,10 +1369,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1381,10 +1409,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1419,10 +1448,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1457,10 +1487,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1494,10 +1525,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1530,10 +1562,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         // Only a single BnProject is accepted here. A collection reply would fail the cast with
         // ClassCastException.
         BnProject project = (BnProject)result;
-        this.ref.done(call);
         return project;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1563,10 +1596,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         BnProject project = (BnProject)result;
-        this.ref.done(call);
         return project;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1595,10 +1629,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1628,10 +1663,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1662,10 +1698,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1695,10 +1732,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         ObjectInput objectInput = call.getInputStream();
         Object result = objectInput.readObject();
         Collection collection = (Collection)result;
-        this.ref.done(call);
         return collection;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (FinderException|RemoteException|RuntimeException e) {
       throw e;
@@ -1727,10 +1765,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         Object result = objectInput.readObject();
         // The reply must implement EJBMetaData, or the cast throws ClassCastException.
         EJBMetaData metaData = (EJBMetaData)result;
-        this.ref.done(call);
         return metaData;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (RemoteException|RuntimeException e) {
       throw e;
@@ -1758,10 +1797,11 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         Object result = objectInput.readObject();
         // The reply must implement HomeHandle, or the cast throws ClassCastException.
         HomeHandle homeHandle = (HomeHandle)result;
-        this.ref.done(call);
         return homeHandle;
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
+      } finally {
+        this.ref.done(call);
       } 
     } catch (RemoteException|RuntimeException e) {
       throw e;

@@ -50,6 +50,7 @@ public class OperationProtocolTest {
    private final Map<Class<?>, Boolean> savedUseNewInvoke = new HashMap<>();
    private IOException outputFailure;
    private RemoteException readFailure;
+   private RemoteException doneFailure;
    private Exception invokeFailure;
    private Object result;
 
@@ -112,8 +113,8 @@ public class OperationProtocolTest {
                return null;
             case "done":
                log.add("done");
-               if (readFailure != null) {
-                  throw readFailure;
+               if (doneFailure != null) {
+                  throw doneFailure;
                }
                return null;
             default:
@@ -209,10 +210,13 @@ public class OperationProtocolTest {
 
          outputFailure = null;
          readFailure = new RemoteException("connection lost");
+         // A void call reads nothing, so there the failure comes from done.
+         doneFailure = call.getKey().getReturnType() == void.class ? readFailure : null;
          Throwable unmarshal = failureOf(call.getKey(), call.getValue());
          assertSame(call.getKey().toString(), UnmarshalException.class, unmarshal.getClass());
          assertSame(readFailure, unmarshal.getCause());
          readFailure = null;
+         doneFailure = null;
       }
    }
 
