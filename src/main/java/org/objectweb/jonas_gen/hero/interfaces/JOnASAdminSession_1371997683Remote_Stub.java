@@ -225,8 +225,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             ObjectInput in = call.getInputStream();
             // readObject can also throw ClassNotFoundException. It is not caught here, so it
             // reaches the final catch and becomes UnexpectedException, not UnmarshalException.
-            String result = (String)in.readObject();
-            return result;
+            return (String)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -250,7 +249,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          RemoteCall call;
          if(useNewInvoke) {
             // No-argument methods pass null rather than an empty array.
-            return (Collection)this.ref.invoke(this, getActivitiesMethod1, (Object[])null, -2177816423556792194L);
+            return (Collection)this.ref.invoke(this, getActivitiesMethod1, null, -2177816423556792194L);
          }
 
          call = this.ref.newCall(this, operations, 1, interfaceHash);
@@ -268,8 +267,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -308,8 +306,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -330,7 +327,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getActivityExecutorMethod3, (Object[])null, 7497457402506106699L);
+            return (Collection)this.ref.invoke(this, getActivityExecutorMethod3, null, 7497457402506106699L);
          }
 
          call = this.ref.newCall(this, operations, 3, interfaceHash);
@@ -345,8 +342,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -367,7 +363,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getActivityPerformerMethod4, (Object[])null, -4613366522722572820L);
+            return (Collection)this.ref.invoke(this, getActivityPerformerMethod4, null, -4613366522722572820L);
          }
 
          call = this.ref.newCall(this, operations, 4, interfaceHash);
@@ -382,8 +378,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -404,7 +399,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getActivityProcessesMethod5, (Object[])null, 2132801262491071018L);
+            return (Collection)this.ref.invoke(this, getActivityProcessesMethod5, null, 2132801262491071018L);
          }
 
          call = this.ref.newCall(this, operations, 5, interfaceHash);
@@ -419,8 +414,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -441,7 +435,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getActivityStateMethod6, (Object[])null, -3763874548131418451L);
+            return (Collection)this.ref.invoke(this, getActivityStateMethod6, null, -3763874548131418451L);
          }
 
          call = this.ref.newCall(this, operations, 6, interfaceHash);
@@ -456,8 +450,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -478,7 +471,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getCallbackPerformersMethod7, (Object[])null, -1345712257474767348L);
+            return (Collection)this.ref.invoke(this, getCallbackPerformersMethod7, null, -1345712257474767348L);
          }
 
          call = this.ref.newCall(this, operations, 7, interfaceHash);
@@ -493,8 +486,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -537,8 +529,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
             ObjectInput in = call.getInputStream();
             // The older protocol carries the count as a primitive, so the receiving side must
             // write it with writeInt, not as an object.
-            int result = in.readInt();
-            return result;
+            return in.readInt();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -559,7 +550,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getCustomInitiatorsMethod9, (Object[])null, 588923853431332192L);
+            return (Collection)this.ref.invoke(this, getCustomInitiatorsMethod9, null, 588923853431332192L);
          }
 
          call = this.ref.newCall(this, operations, 9, interfaceHash);
@@ -574,8 +565,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -596,7 +586,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getCustomMappersMethod10, (Object[])null, 4572204261672409619L);
+            return (Collection)this.ref.invoke(this, getCustomMappersMethod10, null, 4572204261672409619L);
          }
 
          call = this.ref.newCall(this, operations, 10, interfaceHash);
@@ -611,8 +601,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -637,7 +626,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (EJBHome)this.ref.invoke(this, getEJBHomeMethod11, (Object[])null, 3163754803894080547L);
+            return (EJBHome)this.ref.invoke(this, getEJBHomeMethod11, null, 3163754803894080547L);
          }
 
          call = this.ref.newCall(this, operations, 11, interfaceHash);
@@ -652,8 +641,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            EJBHome result = (EJBHome)in.readObject();
-            return result;
+            return (EJBHome)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -690,8 +678,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -715,7 +702,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Handle)this.ref.invoke(this, getHandleMethod13, (Object[])null, -1299374689989208114L);
+            return (Handle)this.ref.invoke(this, getHandleMethod13, null, -1299374689989208114L);
          }
 
          call = this.ref.newCall(this, operations, 13, interfaceHash);
@@ -730,8 +717,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Handle result = (Handle)in.readObject();
-            return result;
+            return (Handle)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -750,7 +736,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getInstanceCreatorsMethod14, (Object[])null, -6542394045546967920L);
+            return (Collection)this.ref.invoke(this, getInstanceCreatorsMethod14, null, -6542394045546967920L);
          }
 
          call = this.ref.newCall(this, operations, 14, interfaceHash);
@@ -765,8 +751,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -787,7 +772,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getInstanceRolesMethod15, (Object[])null, 4851321412103668625L);
+            return (Collection)this.ref.invoke(this, getInstanceRolesMethod15, null, 4851321412103668625L);
          }
 
          call = this.ref.newCall(this, operations, 15, interfaceHash);
@@ -802,8 +787,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -824,7 +808,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getInstanceStatesMethod16, (Object[])null, -3142632918397120910L);
+            return (Collection)this.ref.invoke(this, getInstanceStatesMethod16, null, -3142632918397120910L);
          }
 
          call = this.ref.newCall(this, operations, 16, interfaceHash);
@@ -839,8 +823,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -861,7 +844,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getInstanceUsersMethod17, (Object[])null, -2481410864456947457L);
+            return (Collection)this.ref.invoke(this, getInstanceUsersMethod17, null, -2481410864456947457L);
          }
 
          call = this.ref.newCall(this, operations, 17, interfaceHash);
@@ -876,8 +859,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -898,7 +880,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getInstancesMethod18, (Object[])null, 5352631896338076686L);
+            return (Collection)this.ref.invoke(this, getInstancesMethod18, null, 5352631896338076686L);
          }
 
          call = this.ref.newCall(this, operations, 18, interfaceHash);
@@ -913,8 +895,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -953,8 +934,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -995,8 +975,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -1032,8 +1011,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -1076,8 +1054,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -1117,8 +1094,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            int result = in.readInt();
-            return result;
+            return in.readInt();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -1139,7 +1115,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
       try {
          RemoteCall call;
          if(useNewInvoke) {
-            return (Collection)this.ref.invoke(this, getModelsMethod24, (Object[])null, -3767925248899611016L);
+            return (Collection)this.ref.invoke(this, getModelsMethod24, null, -3767925248899611016L);
          }
 
          call = this.ref.newCall(this, operations, 24, interfaceHash);
@@ -1154,8 +1130,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Collection result = (Collection)in.readObject();
-            return result;
+            return (Collection)in.readObject();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -1177,7 +1152,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          RemoteCall call;
          if(useNewInvoke) {
             // Returned without a cast because the key may be of any type.
-            return this.ref.invoke(this, getPrimaryKeyMethod25, (Object[])null, 4840115071604865751L);
+            return this.ref.invoke(this, getPrimaryKeyMethod25, null, 4840115071604865751L);
          }
 
          call = this.ref.newCall(this, operations, 25, interfaceHash);
@@ -1192,8 +1167,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            Object result = in.readObject();
-            return result;
+            return in.readObject();
          } catch (ClassNotFoundException | IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -1232,8 +1206,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
 
          try {
             ObjectInput in = call.getInputStream();
-            boolean result = in.readBoolean();
-            return result;
+            return in.readBoolean();
          } catch (IOException e) {
             throw new UnmarshalException("error unmarshalling return", e);
          } finally {
@@ -1257,7 +1230,7 @@ public final class JOnASAdminSession_1371997683Remote_Stub extends RemoteStub im
          RemoteCall call;
          if(useNewInvoke) {
             // Nothing is returned; the result of invoke is discarded.
-            this.ref.invoke(this, removeMethod27, (Object[])null, -5013858639939630501L);
+            this.ref.invoke(this, removeMethod27, null, -5013858639939630501L);
             return;
          }
 
