@@ -314,7 +314,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       try {
         // There are no arguments to write, but the stream is still requested. Any IOException at
         // this step is reported as MarshalException.
-        ObjectOutput objectOutput = call.getOutputStream();
+        call.getOutputStream();
       } catch (IOException e) {
         throw new MarshalException("error marshalling arguments", e);
       } 
@@ -326,11 +326,9 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         // readObject can also throw ClassNotFoundException when the returned class is not
         // available locally. That is not an IOException, so it bypasses the UnmarshalException
         // branch and surfaces as UnexpectedException.
-        Object result = objectInput.readObject();
         // A reply of the wrong type fails this cast with ClassCastException. That is a
         // RuntimeException, so it passes through unwrapped.
-        BnProject project = (BnProject)result;
-        return project;
+        return (BnProject)objectInput.readObject();
       } catch (IOException e) {
         // UnmarshalException is itself a RemoteException, so the first catch below rethrows it
         // unchanged.
@@ -375,9 +373,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        BnProject project = (BnProject)result;
-        return project;
+        return (BnProject)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -402,17 +398,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       try {
         // Nothing is written, but requesting the stream can still fail, and that failure becomes
         // MarshalException.
-        ObjectOutput objectOutput = call.getOutputStream();
+        call.getOutputStream();
       } catch (IOException e) {
         throw new MarshalException("error marshalling arguments", e);
       } 
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
         // The collection is returned as received. An empty collection is returned as is.
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -448,9 +442,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -495,9 +487,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -536,9 +526,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -576,9 +564,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -613,9 +599,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -651,9 +635,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -688,9 +670,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -724,9 +704,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -765,9 +743,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -805,9 +781,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -844,9 +818,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -884,9 +856,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -923,9 +893,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -960,9 +928,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -997,9 +963,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1033,9 +997,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1070,9 +1032,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1106,9 +1066,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1142,9 +1100,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1181,9 +1137,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1220,9 +1174,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1257,9 +1209,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1294,9 +1244,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1331,9 +1279,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1367,9 +1313,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1407,9 +1351,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1446,9 +1388,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1485,9 +1425,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1523,9 +1461,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1558,11 +1494,9 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
         // Only a single BnProject is accepted here. A collection reply would fail the cast with
         // ClassCastException.
-        BnProject project = (BnProject)result;
-        return project;
+        return (BnProject)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1594,9 +1528,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        BnProject project = (BnProject)result;
-        return project;
+        return (BnProject)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1627,9 +1559,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1661,9 +1591,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1696,9 +1624,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1730,9 +1656,7 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
-        Collection collection = (Collection)result;
-        return collection;
+        return (Collection)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1755,17 +1679,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         return (EJBMetaData)this.ref.invoke(this, $method_getEJBMetaData_38, null, 6217030353865232067L); 
       RemoteCall call = this.ref.newCall(this, operations, 38, interfaceHash);
       try {
-        ObjectOutput objectOutput = call.getOutputStream();
+        call.getOutputStream();
       } catch (IOException e) {
         throw new MarshalException("error marshalling arguments", e);
       } 
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
         // The reply must implement EJBMetaData, or the cast throws ClassCastException.
-        EJBMetaData metaData = (EJBMetaData)result;
-        return metaData;
+        return (EJBMetaData)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1787,17 +1709,15 @@ public final class JOnASBnProject2046800545Home_Stub extends RemoteStub implemen
         return (HomeHandle)this.ref.invoke(this, $method_getHomeHandle_39, null, -8748260460775500658L); 
       RemoteCall call = this.ref.newCall(this, operations, 39, interfaceHash);
       try {
-        ObjectOutput objectOutput = call.getOutputStream();
+        call.getOutputStream();
       } catch (IOException e) {
         throw new MarshalException("error marshalling arguments", e);
       } 
       this.ref.invoke(call);
       try {
         ObjectInput objectInput = call.getInputStream();
-        Object result = objectInput.readObject();
         // The reply must implement HomeHandle, or the cast throws ClassCastException.
-        HomeHandle homeHandle = (HomeHandle)result;
-        return homeHandle;
+        return (HomeHandle)objectInput.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
